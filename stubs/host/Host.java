@@ -1,6 +1,7 @@
 // Stand-in for Fabric Loader in a Minecraft client.
 package host;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.fabricmc.api.*;
@@ -23,9 +24,10 @@ public class Host {
         }
     }
 
+    static final JsonElement MOD = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json")));
+
     static Object create(String kind) throws ReflectiveOperationException {
-        var mod = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json")));
-        String name = mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind).get(0).getAsString();
+        String name = MOD.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind).get(0).getAsString();
         return Class.forName(name).getDeclaredConstructor().newInstance();
     }
 
