@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interaction manager: a pickup click swaps the cursor and a slot (9-35 main, 45 offhand; no others here).
+// Stand-in for Minecraft's interaction manager: a pickup click swaps the cursor and a slot (9-35 main, 45 offhand).
 package net.minecraft;
 
 public class class_636 {

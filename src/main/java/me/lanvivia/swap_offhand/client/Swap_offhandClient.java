@@ -11,6 +11,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2846;
+import net.minecraft.class_2868;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
@@ -116,6 +117,7 @@ public class Swap_offhandClient implements ClientModInitializer {
 
                         // 1. Temporarily select the hotbar slot
                         client.field_1724.method_31548().method_61496(targetSlot);
+                        client.method_1562().method_52787(new class_2868(targetSlot));
 
                         // 2. Swap items using the player action packet
                         client.method_1562().method_52787(
@@ -128,6 +130,7 @@ public class Swap_offhandClient implements ClientModInitializer {
 
                         // 3. Restore original selected slot
                         client.field_1724.method_31548().method_61496(originalSlot);
+                        client.method_1562().method_52787(new class_2868(originalSlot));
 
                     } else {
                         // ITEM IS IN MAIN INVENTORY (Slot 9-35)
