@@ -42,7 +42,6 @@ public class Host {
         return generator.packs.size();
     }
 
-    // Joins a world; arguments SLOT=ITEM[:DAMAGE] (SLOT 0-35 or offhand) and selected=N.
     public static class_1661 join(class_310 client, String... args) {
         class_746 player = new class_746();
         class_1661 inventory = player.method_31548();
