@@ -42,7 +42,7 @@ public class Swap_offhandClient implements ClientModInitializer {
         );
 
         // Register a listener for the client tick event
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // client.player check prevents Null Pointer Exceptions
             if (client.field_1724 == null || client.field_1761 == null) {
                 // Both field_1724 and field_1761 are used below. While either is null, the press
