@@ -101,9 +101,6 @@ public class Swap_offhandClient implements ClientModInitializer {
                 // 2. Perform the item swap if a matching item was found
                 if (targetSlot != -1) {
 
-                    // Main inventory slots (9-35) share their index with the container slot IDs
-                    int clientSlotIndex = targetSlot;
-
                     // The Container ID for the Offhand slot is always 45
                     final int OFFHAND_CONTAINER_ID = 45;
 
@@ -136,10 +133,10 @@ public class Swap_offhandClient implements ClientModInitializer {
                         // ITEM IS IN MAIN INVENTORY (Slot 9-35)
                         // We use three clicks to swap directly to the offhand slot (45)
 
-                        // 1. Pick up the item from clientSlotIndex
+                        // 1. Pick up the item from targetSlot
                         client.field_1761.method_2906(
                                 client.field_1724.field_7512.field_7763,
-                                clientSlotIndex,
+                                targetSlot,
                                 0,
                                 class_1713.field_7790,
                                 client.field_1724
@@ -157,7 +154,7 @@ public class Swap_offhandClient implements ClientModInitializer {
                         // 3. Place the old offhand item (now on the cursor) back into the original inventory slot
                         client.field_1761.method_2906(
                                 client.field_1724.field_7512.field_7763,
-                                clientSlotIndex, // Container ID of the slot the item came from
+                                targetSlot, // Container ID of the slot the item came from
                                 0,
                                 class_1713.field_7790,
                                 client.field_1724
