@@ -52,16 +52,13 @@ public class Swap_offhandClient implements ClientModInitializer {
 
             // Handle every queued press of the keybind
             while (swapKey.method_1436()) {
-
-                // --- Logic ---
-
                 // 1. Check current Offhand item
                 class_1799 currentOffhand = client.field_1724.method_6079();
 
                 // Stays -1 when no slot qualifies, and then nothing is swapped for this press.
                 int targetSlot = -1; // Index of the slot containing the item to swap
 
-                // Case 1: Offhand does not hold a field_8288 item -> Find one in the hotbar/inventory
+                // Case 1: Offhand does not hold a totem -> Find one in the hotbar/inventory
                 if (!currentOffhand.method_31574(class_1802.field_8288)) {
                     // Iterate through the main inventory slots (0-35)
                     for (int i = 0; i < 36; i++) {
@@ -74,7 +71,7 @@ public class Swap_offhandClient implements ClientModInitializer {
                         }
                     }
                 } else {
-                    // Case 2: Offhand already holds a field_8288 item -> Find the least damaged field_8255 item
+                    // Case 2: Offhand already holds a totem -> Find the least damaged shield
 
                     class_1799 bestShield = null;
 
